@@ -1,0 +1,15 @@
+package com.prirator.bedrockbreaker.items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Built in ModItems with BEDROCKTOOL, and takes its name from the argument.
+ */
+public class ItemBedrockAxe extends ItemAxe{
+
+	protected ItemBedrockAxe(Item.ToolMaterial material, String name) {
+		super(material);
+		this.func_77655_b(name);
+	}
+}
