@@ -31,6 +31,7 @@ public class ModCrafting {
 		// The pickaxe takes three ingots, the sword two and the spade one.
 		GameRegistry.addRecipe(new ItemStack(ModItems.bedrockPickaxe), "AAA", " B ", " B ", 'A', ModItems.bedrockIngot, 'B', Items.field_151055_y);
 		GameRegistry.addRecipe(new ItemStack(ModItems.bedrockAxe), "AA", "AB", " B", 'A', ModItems.bedrockIngot, 'B', Items.field_151055_y);
+		GameRegistry.addRecipe(new ItemStack(ModItems.bedrockHoe), "AA", " B", " B", 'A', ModItems.bedrockIngot, 'B', Items.field_151055_y);
 		
 		//Armor:
 		GameRegistry.addRecipe(new ItemStack(ModItems.bedrockHelmet), "AAA", "A A", 'A', ModItems.bedrockIngot);

@@ -1,0 +1,5 @@
+package com.prirator.bedrockbreaker.proxys;
+
+public class ServerProxy extends CommonProxy {
+
+}
