@@ -41,6 +41,7 @@ public class Main {
 	public void init(FMLInitializationEvent e) {
 		proxy.init(e);
 	}
+	@EventHandler
 	public void postinit(FMLPostInitializationEvent e) {
 		proxy.postinit(e);
 	}

@@ -39,6 +39,7 @@ public class Main {
 		proxy.init(e);
 	}
 	
+	@Mod.EventHandler
 	public void postinit(FMLPostInitializationEvent e){
 		proxy.postinit(e);
 	}
