@@ -17,10 +17,9 @@ public class TileEntityThumper extends TileEntity implements IUpdatePlayerListBo
 	private int goal; // ticks needed to break the block below, random per thumper
 	
 	public TileEntityThumper(){
-		Random rand = new Random();
 		// goal falls between 200 and 2599 ticks and stays fixed per instance until func_145839_a
 		// overwrites it.
-		goal = rand.nextInt(2400) + 200;
+		goal = new Random().nextInt(2400) + 200;
 	}
 	
 	@Override

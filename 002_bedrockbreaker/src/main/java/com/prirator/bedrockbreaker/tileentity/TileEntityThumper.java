@@ -16,9 +16,8 @@ public class TileEntityThumper extends TileEntity implements IUpdatePlayerListBo
 	private int goal;
 	
 	public TileEntityThumper() {
-		Random rand = new Random();
 		// goal counts updates: 2400 plus 0 to 1199, so from 2400 to 3599.
-		goal = 20*120 + rand.nextInt(20*60);
+		goal = 20*120 + new Random().nextInt(20*60);
 	}
 	
 	public void func_145839_a(NBTTagCompound nbt){
